@@ -1,0 +1,78 @@
+package com.velderia.paymentengine.web.services.paymentengine;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "token",
+    "orderId"
+})
+@XmlRootElement(name = "getRefundItems")
+public class GetRefundItems {
+
+    // The token is a JAXBElement and may be nil, while orderId is a plain Long that is only ever
+    // present or left out.
+    @XmlElementRef(name = "token", namespace = "http://paymentengine.services.web.paymentengine.velderia.com", type = JAXBElement.class)
+    protected JAXBElement<String> token;
+    // A null orderId is left out of the XML instead of being sent as nil.
+    protected Long orderId;
+
+    /**
+     * Gets the value of the token property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getToken() {
+        // Null when the request carried no token element.
+        return token;
+    }
+
+    /**
+     * Sets the value of the token property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setToken(JAXBElement<String> value) {
+        this.token = value;
+    }
+
+    /**
+     * Gets the value of the orderId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getOrderId() {
+        return orderId;
+    }
+
+    /**
+     * Sets the value of the orderId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setOrderId(Long value) {
+        // Setting null omits orderId from the marshalled request.
+        this.orderId = value;
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.velderia.paymentengine.web.services.paymentengine;
+
+import com.velderia.paymentengine.web.dto.context.xsd.WSOrderContext;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper with an anonymous type. JAXB binds the fields directly, so renaming a field
+ * breaks propOrder unless both are changed together.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "merchantId",
+    "merchantKey",
+    "order"
+})
+@XmlRootElement(name = "instantPayment")
+public class InstantPayment {
+
+    // Each JAXBElement field needs a matching element declaration for this name and namespace in
+    // the JAXBContext, or marshalling fails.
+    @XmlElementRef(name = "merchantId", namespace = "http://paymentengine.services.web.paymentengine.velderia.com", type = JAXBElement.class)
+    protected JAXBElement<String> merchantId;
+    @XmlElementRef(name = "merchantKey", namespace = "http://paymentengine.services.web.paymentengine.velderia.com", type = JAXBElement.class)
+    protected JAXBElement<String> merchantKey;
+    @XmlElementRef(name = "order", namespace = "http://paymentengine.services.web.paymentengine.velderia.com", type = JAXBElement.class)
+    protected JAXBElement<WSOrderContext> order;
+
+    public JAXBElement<String> getMerchantId() {
+        return merchantId;
+    }
+
+    public void setMerchantId(JAXBElement<String> value) {
+        this.merchantId = value;
+    }
+
+    public JAXBElement<String> getMerchantKey() {
+        return merchantKey;
+    }
+
+    public void setMerchantKey(JAXBElement<String> value) {
+        this.merchantKey = value;
+    }
+
+    public JAXBElement<WSOrderContext> getOrder() {
+        return order;
+    }
+
+    public void setOrder(JAXBElement<WSOrderContext> value) {
+        this.order = value;
+    }
+
+}

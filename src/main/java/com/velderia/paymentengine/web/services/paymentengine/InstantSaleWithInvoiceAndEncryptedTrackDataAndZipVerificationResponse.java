@@ -1,0 +1,51 @@
+package com.velderia.paymentengine.web.services.paymentengine;
+
+import com.velderia.paymentengine.web.dto.context.xsd.VerificationsZipContext;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>instantSaleWithInvoiceAndEncryptedTrackDataAndZipVerificationResponse complex type'ının Java sınıfı.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "_return" })
+@XmlRootElement(name = "instantSaleWithInvoiceAndEncryptedTrackDataAndZipVerificationResponse")
+public class InstantSaleWithInvoiceAndEncryptedTrackDataAndZipVerificationResponse {
+
+	// Same mapping as the zip-verification reply for the encrypted-track-data request. The
+	// underscore exists only because return is a Java keyword; the element stays "return", and
+	// propOrder names the field, not the element.
+	@XmlElementRef(name = "return", namespace = "http://paymentengine.services.web.paymentengine.velderia.com", type = JAXBElement.class)
+	protected JAXBElement<VerificationsZipContext> _return;
+
+	/**
+	 * return özelliğinin değeri alınır.
+	 * 
+	 * @return possible object is {@link JAXBElement }{@code <}
+	 *         {@link VerificationsZipContext }{@code >}
+	 * 
+	 */
+	public JAXBElement<VerificationsZipContext> getReturn() {
+		// Null when the reply carried no return element.
+		return _return;
+	}
+
+	/**
+	 * return özelliğinin değeri belirlenir.
+	 * 
+	 * @param value
+	 *            allowed object is {@link JAXBElement }{@code <}
+	 *            {@link VerificationsZipContext }{@code >}
+	 * 
+	 */
+	public void setReturn(JAXBElement<VerificationsZipContext> value) {
+		this._return = value;
+	}
+
+}

@@ -1,0 +1,185 @@
+package com.velderia.paymentengine.web.services.paymentengine;
+
+import com.velderia.paymentengine.web.dto.context.xsd.WSInvoiceContext;
+import com.velderia.paymentengine.web.dto.context.xsd.WSOrderContext;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>instantSaleWithInvoiceAndTrackData complex type'ının Java sınıfı.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "merchantId", "merchantKey", "serviceCode", "order", "invoice", "strTrackData" })
+@XmlRootElement(name = "instantSaleWithInvoiceAndTrackData")
+public class InstantSaleWithInvoiceAndTrackData {
+
+	// Every field is a JAXBElement so that a missing element (a null field) can be told apart from
+	// one sent as nil. Each reference needs a matching element declaration with this name and
+	// namespace in the JAXBContext.
+	@XmlElementRef(name = "merchantId", namespace = "http://paymentengine.services.web.paymentengine.velderia.com", type = JAXBElement.class)
+	protected JAXBElement<String> merchantId;
+	@XmlElementRef(name = "merchantKey", namespace = "http://paymentengine.services.web.paymentengine.velderia.com", type = JAXBElement.class)
+	protected JAXBElement<String> merchantKey;
+	@XmlElementRef(name = "serviceCode", namespace = "http://paymentengine.services.web.paymentengine.velderia.com", type = JAXBElement.class)
+	protected JAXBElement<String> serviceCode;
+	@XmlElementRef(name = "order", namespace = "http://paymentengine.services.web.paymentengine.velderia.com", type = JAXBElement.class)
+	protected JAXBElement<WSOrderContext> order;
+	@XmlElementRef(name = "invoice", namespace = "http://paymentengine.services.web.paymentengine.velderia.com", type = JAXBElement.class)
+	protected JAXBElement<WSInvoiceContext> invoice;
+	// strTrackData comes last in propOrder, after invoice. The listed order drives the marshalled
+	// sequence, and a field left off the list makes JAXB reject the class.
+	@XmlElementRef(name = "strTrackData", namespace = "http://paymentengine.services.web.paymentengine.velderia.com", type = JAXBElement.class)
+	protected JAXBElement<String> strTrackData;
+
+	/**
+	 * merchantId özelliğinin değeri alınır.
+	 * 
+	 * @return possible object is {@link JAXBElement }{@code <}
+	 *         {@link String }{@code >}
+	 * 
+	 */
+	public JAXBElement<String> getMerchantId() {
+		// Null means merchantId was absent, not empty.
+		return merchantId;
+	}
+
+	/**
+	 * merchantId özelliğinin değeri belirlenir.
+	 * 
+	 * @param value
+	 *            allowed object is {@link JAXBElement }{@code <}
+	 *            {@link String }{@code >}
+	 * 
+	 */
+	public void setMerchantId(JAXBElement<String> value) {
+		this.merchantId = value;
+	}
+
+	/**
+	 * merchantKey özelliğinin değeri alınır.
+	 * 
+	 * @return possible object is {@link JAXBElement }{@code <}
+	 *         {@link String }{@code >}
+	 * 
+	 */
+	public JAXBElement<String> getMerchantKey() {
+		return merchantKey;
+	}
+
+	/**
+	 * merchantKey özelliğinin değeri belirlenir.
+	 * 
+	 * @param value
+	 *            allowed object is {@link JAXBElement }{@code <}
+	 *            {@link String }{@code >}
+	 * 
+	 */
+	public void setMerchantKey(JAXBElement<String> value) {
+		// Passing null drops merchantKey from the marshalled request.
+		this.merchantKey = value;
+	}
+
+	/**
+	 * serviceCode özelliğinin değeri alınır.
+	 * 
+	 * @return possible object is {@link JAXBElement }{@code <}
+	 *         {@link String }{@code >}
+	 * 
+	 */
+	public JAXBElement<String> getServiceCode() {
+		return serviceCode;
+	}
+
+	/**
+	 * serviceCode özelliğinin değeri belirlenir.
+	 * 
+	 * @param value
+	 *            allowed object is {@link JAXBElement }{@code <}
+	 *            {@link String }{@code >}
+	 * 
+	 */
+	public void setServiceCode(JAXBElement<String> value) {
+		this.serviceCode = value;
+	}
+
+	/**
+	 * order özelliğinin değeri alınır.
+	 * 
+	 * @return possible object is {@link JAXBElement }{@code <}
+	 *         {@link WSOrderContext }{@code >}
+	 * 
+	 */
+	public JAXBElement<WSOrderContext> getOrder() {
+		return order;
+	}
+
+	/**
+	 * order özelliğinin değeri belirlenir.
+	 * 
+	 * @param value
+	 *            allowed object is {@link JAXBElement }{@code <}
+	 *            {@link WSOrderContext }{@code >}
+	 * 
+	 */
+	public void setOrder(JAXBElement<WSOrderContext> value) {
+		// Stored by reference, so the caller and this request share the wrapper.
+		this.order = value;
+	}
+
+	/**
+	 * invoice özelliğinin değeri alınır.
+	 * 
+	 * @return possible object is {@link JAXBElement }{@code <}
+	 *         {@link WSInvoiceContext }{@code >}
+	 * 
+	 */
+	public JAXBElement<WSInvoiceContext> getInvoice() {
+		// Null when no invoice element was present.
+		return invoice;
+	}
+
+	/**
+	 * invoice özelliğinin değeri belirlenir.
+	 * 
+	 * @param value
+	 *            allowed object is {@link JAXBElement }{@code <}
+	 *            {@link WSInvoiceContext }{@code >}
+	 * 
+	 */
+	public void setInvoice(JAXBElement<WSInvoiceContext> value) {
+		this.invoice = value;
+	}
+
+	/**
+	 * strTrackData özelliğinin değeri alınır.
+	 * 
+	 * @return possible object is {@link JAXBElement }{@code <}
+	 *         {@link String }{@code >}
+	 * 
+	 */
+	public JAXBElement<String> getStrTrackData() {
+		// Returns the stored wrapper, so changing its value changes this request.
+		return strTrackData;
+	}
+
+	/**
+	 * strTrackData özelliğinin değeri belirlenir.
+	 * 
+	 * @param value
+	 *            allowed object is {@link JAXBElement }{@code <}
+	 *            {@link String }{@code >}
+	 * 
+	 */
+	public void setStrTrackData(JAXBElement<String> value) {
+		// Null removes strTrackData from the request, while a wrapper flagged nil sends it as an
+		// explicit nil instead.
+		this.strTrackData = value;
+	}
+
+}

@@ -1,0 +1,61 @@
+package com.velderia.paymentengine.web.services.paymentengine;
+
+import com.velderia.paymentengine.web.dto.context.xsd.RefundwithoutOrderContext;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="RefundwithoutOrderContext" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_return"
+})
+@XmlRootElement(name = "refundwithoutOrderResponse")
+public class RefundwithoutOrderResponse {
+
+    // This carries a RefundwithoutOrderContext, so it has a different result type from the other
+    // refund responses.
+    @XmlElementRef(name = "return", namespace = "http://paymentengine.services.web.paymentengine.velderia.com", type = JAXBElement.class)
+    protected JAXBElement<RefundwithoutOrderContext> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     */
+    public JAXBElement<RefundwithoutOrderContext> getReturn() {
+        // This may be null when return was absent.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     */
+    public void setReturn(JAXBElement<RefundwithoutOrderContext> value) {
+        // Pass null to omit the return element.
+        this._return = value;
+    }
+
+}

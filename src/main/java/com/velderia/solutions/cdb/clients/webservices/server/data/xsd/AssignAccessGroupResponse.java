@@ -1,0 +1,60 @@
+package com.velderia.solutions.cdb.clients.webservices.server.data.xsd;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A Java class for AssignAccessGroupResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AssignAccessGroupResponse", propOrder = {
+    "failureMessage",
+    "status"
+})
+public class AssignAccessGroupResponse {
+
+    @XmlElement(required = true, nillable = true)
+    protected String failureMessage;
+    // status is a primitive int with no @XmlElement, so it is always written and defaults to 0
+    // when it is never set. A 0 cannot be told apart from a value that was never set.
+    protected int status;
+
+    /**
+     * Gets the value of the failureMessage property.
+     * @return possible object is
+     * {@link String }
+     *
+     */
+    public String getFailureMessage() {
+        return failureMessage;
+    }
+
+    /**
+     * Sets the value of the failureMessage property.
+     * @param value allowed object is
+     * {@link String }
+     *
+     */
+    public void setFailureMessage(String value) {
+        this.failureMessage = value;
+    }
+
+    /**
+     * Gets the value of the status property.
+     *
+     */
+    public int getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     *
+     */
+    public void setStatus(int value) {
+        this.status = value;
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.velderia.solutions.cdb.clients.webservices.server.data.xsd;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"_return"})
+@XmlRootElement(name = "createLoginUserResponse")
+public class CreateLoginUserResponse2 {
+
+   // This wraps CreateLoginUserResponse under the "return" element for the createLoginUserResponse
+   // root.
+   @XmlElement(name = "return", required = true, nillable = true)
+   protected CreateLoginUserResponse _return;
+
+   /**
+    * Gets the value of the return property.
+    *
+    * @return possible object is {@link CreateLoginUserResponse }
+    */
+   public CreateLoginUserResponse getReturn() {
+      // This may be null when the element was nil.
+      return _return;
+   }
+
+   /**
+    * Sets the value of the return property.
+    *
+    * @param value allowed object is {@link CreateLoginUserResponse }
+    */
+   public void setReturn(CreateLoginUserResponse value) {
+      this._return = value;
+   }
+}

@@ -55,7 +55,6 @@ public class SoapUtil {
                 SOAPElement password = token.addChildElement("Password", "wsse");
                 password.setAttribute("Type", PASSWORD_TEXT);
                 password.setTextContent(System.getProperty("cdb.ws.password"));
-                context.getMessage().saveChanges();
             } catch (SOAPException e) {
                 throw new WebServiceException(e);
             }

@@ -57,11 +57,6 @@ public final class StandInServer {
             this.arguments = arguments;
             this.username = username;
         }
-
-        @Override
-        public String toString() {
-            return operation + arguments + " from " + username;
-        }
     }
 
     private static final Map<String, Call> RECEIVED = new ConcurrentHashMap<>();

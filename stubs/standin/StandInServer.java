@@ -37,6 +37,8 @@ import javax.xml.ws.handler.soap.SOAPMessageContext;
 import javax.xml.ws.spi.Invoker;
 import javax.xml.ws.spi.Provider;
 
+import org.w3c.dom.Node;
+
 public final class StandInServer {
 
     /** The port that META-INF/jax-ws-catalog.xml rewrites the services' WSDL addresses to. */
@@ -142,8 +144,9 @@ public final class StandInServer {
             String username = null;
             try {
                 SOAPHeader header = context.getMessage().getSOAPHeader();
-                if (header != null && header.getElementsByTagNameNS(WSSE_NS, "Username").getLength() > 0) {
-                    username = header.getElementsByTagNameNS(WSSE_NS, "Username").item(0).getTextContent();
+                Node token = header == null ? null : header.getElementsByTagNameNS(WSSE_NS, "Username").item(0);
+                if (token != null) {
+                    username = token.getTextContent();
                 }
             } catch (SOAPException e) {
                 throw new WebServiceException(e);
